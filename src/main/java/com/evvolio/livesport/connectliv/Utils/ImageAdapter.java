@@ -84,8 +84,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         private void bind(String channelName) {
             textView.setText(channelName);
-            // The callback receives no channel, so the listener cannot tell which row was tapped.
-            itemView.setOnClickListener(view -> myOnClick.onSelectChannel());
+            itemView.setOnClickListener(view -> myOnClick.onSelectChannel(channelName));
         }
     }
 
@@ -112,6 +111,6 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
     public interface onClick {
-        void onSelectChannel();
+        void onSelectChannel(String channelName);
     }
 }
