@@ -44,12 +44,9 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // The cast below is valid only while type 0 is always created as ChannelViewHolder in
         // onCreateViewHolder.
         if (getItemViewType(position) == 0) {
-            ChannelViewHolder channelViewHolder = (ChannelViewHolder) holder;
-            String currentItem = channelList.get(position);
-            channelViewHolder.bind(currentItem);
+            ((ChannelViewHolder) holder).bind(channelList.get(position));
         } else {
-            NativeAdViewHolder templateView = (NativeAdViewHolder) holder;
-            templateView.bind();
+            ((NativeAdViewHolder) holder).bind();
         }
     }
 
